@@ -1,0 +1,18 @@
+import java.util.Arrays;
+import java.util.HashMap;
+
+import welroVel.WelroVelTable;
+
+public class WriteSVTable
+{
+	public static void main(String[] args) throws Exception
+	{
+		HashMap<String, HashMap<String, Integer>> mapOfMaps = new HashMap<>();
+		mapOfMaps.put("reads_sample1.fas", new HashMap<>());
+		mapOfMaps.get("reads_sample1.fas").put("ACGT", 12);
+		mapOfMaps.get("reads_sample1.fas").put("ACGA", 3);
+		mapOfMaps.put("reads_sample2.fas", new HashMap<>());
+		mapOfMaps.get("reads_sample2.fas").put("ACGT", 7);
+		WelroVelTable.writeFinalSVTable(mapOfMaps, Arrays.asList("ACGT", "ACGA"), args[0]);
+	}
+}
