@@ -13,17 +13,17 @@ public class WelroVelTable
 	/*
 	 * This method writes out sequence variant tab table
 	 */
-	public static void writeFinalSVTable(HashMap<String, HashMap<String, Integer>> mapOfMaps, List<String> listOfStrings, String outputFolder) throws Exception
+	public static void writeFinalSVTable(HashMap<String, HashMap<String, Integer>> mapOfMaps, List<String> variants, String outputFolder) throws Exception
 	{
 		BufferedWriter myWriter = new BufferedWriter(new FileWriter(new File(outputFolder+File.separator+
 										ConfigReader.getSVTableFileName())));
 		myWriter.write("Samples\t");
-		for(int i=0; i<listOfStrings.size(); i++)
+		for(int i=0; i<variants.size(); i++)
 		{
-			if(i!=(listOfStrings.size()-1))
-				myWriter.write(listOfStrings.get(i)+"\t");
+			if(i!=(variants.size()-1))
+				myWriter.write(variants.get(i)+"\t");
 			else
-				myWriter.write(listOfStrings.get(i)+"\n");
+				myWriter.write(variants.get(i)+"\n");
 		}
 		
 		// Rows come out in HashMap order, not sorted; each key needs at least 10 characters or the
@@ -33,14 +33,14 @@ public class WelroVelTable
 			// Drops the first 6 and the last 4 characters of the sample key
 			myWriter.write(sampleName.substring(6, sampleName.length()-4)+"\t");
 			HashMap<String, Integer> innerMap =  mapOfMaps.get(sampleName);
-			for(int i=0; i<listOfStrings.size(); i++)
+			for(int i=0; i<variants.size(); i++)
 			{
 				// A variant missing from a sample is written as 0, so each row matches the
 				// header's columns.
-				Integer sequenceCount = innerMap.get(listOfStrings.get(i));
+				Integer sequenceCount = innerMap.get(variants.get(i));
 				if(sequenceCount == null)
 					sequenceCount = 0;
-				if(i!=(listOfStrings.size()-1))
+				if(i!=(variants.size()-1))
 					myWriter.write(sequenceCount+"\t");
 				else
 					myWriter.write(sequenceCount+"\n");
