@@ -7,12 +7,12 @@ public class WriteSVTable
 {
 	public static void main(String[] args) throws Exception
 	{
-		HashMap<String, HashMap<String, Integer>> mapOfMaps = new HashMap<>();
-		mapOfMaps.put("reads_sample1.fas", new HashMap<>());
-		mapOfMaps.get("reads_sample1.fas").put("ACGT", 12);
-		mapOfMaps.get("reads_sample1.fas").put("ACGA", 3);
-		mapOfMaps.put("reads_sample2.fas", new HashMap<>());
-		mapOfMaps.get("reads_sample2.fas").put("ACGT", 7);
-		WelroVelTable.writeFinalSVTable(mapOfMaps, Arrays.asList("ACGT", "ACGA"), args[0]);
+		HashMap<String, HashMap<String, Integer>> sampleCounts = new HashMap<>();
+		sampleCounts.put("reads_sample1.fas", new HashMap<>());
+		sampleCounts.get("reads_sample1.fas").put("ACGT", 12);
+		sampleCounts.get("reads_sample1.fas").put("ACGA", 3);
+		sampleCounts.put("reads_sample2.fas", new HashMap<>());
+		sampleCounts.get("reads_sample2.fas").put("ACGT", 7);
+		WelroVelTable.writeFinalSVTable(sampleCounts, Arrays.asList("ACGT", "ACGA"), args[0]);
 	}
 }

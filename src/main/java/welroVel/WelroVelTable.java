@@ -13,7 +13,7 @@ public class WelroVelTable
 	/*
 	 * This method writes out sequence variant tab table
 	 */
-	public static void writeFinalSVTable(HashMap<String, HashMap<String, Integer>> mapOfMaps, List<String> variants, String outputFolder) throws Exception
+	public static void writeFinalSVTable(HashMap<String, HashMap<String, Integer>> sampleCounts, List<String> variants, String outputFolder) throws Exception
 	{
 		BufferedWriter myWriter = new BufferedWriter(new FileWriter(new File(outputFolder+File.separator+
 										ConfigReader.getSVTableFileName())));
@@ -28,11 +28,11 @@ public class WelroVelTable
 		
 		// Rows come out in HashMap order, not sorted; each key needs at least 10 characters or the
 		// substring below throws.
-		for(String sampleName:mapOfMaps.keySet())
+		for(String sampleName:sampleCounts.keySet())
 		{
 			// Drops the first 6 and the last 4 characters of the sample key
 			myWriter.write(sampleName.substring(6, sampleName.length()-4)+"\t");
-			HashMap<String, Integer> innerMap =  mapOfMaps.get(sampleName);
+			HashMap<String, Integer> innerMap =  sampleCounts.get(sampleName);
 			for(int i=0; i<variants.size(); i++)
 			{
 				// A variant missing from a sample is written as 0, so each row matches the

@@ -18,10 +18,10 @@ public class WelroVelTableTest
 	@Test
 	public void writesTrimmedKeyCountsAndZero() throws Exception
 	{
-		HashMap<String, HashMap<String, Integer>> mapOfMaps = new HashMap<>();
-		mapOfMaps.put("reads_S1.fas", new HashMap<>());
-		mapOfMaps.get("reads_S1.fas").put("ACGT", 5);
-		WelroVelTable.writeFinalSVTable(mapOfMaps, Arrays.asList("ACGT", "TTGA"), folder.getRoot().getPath());
+		HashMap<String, HashMap<String, Integer>> sampleCounts = new HashMap<>();
+		sampleCounts.put("reads_S1.fas", new HashMap<>());
+		sampleCounts.get("reads_S1.fas").put("ACGT", 5);
+		WelroVelTable.writeFinalSVTable(sampleCounts, Arrays.asList("ACGT", "TTGA"), folder.getRoot().getPath());
 		assertEquals("Samples\tACGT\tTTGA\nS1\t5\t0\n", Files.readString(folder.getRoot().toPath().resolve("SVTable.tsv")));
 	}
 }
