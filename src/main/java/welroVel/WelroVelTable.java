@@ -32,12 +32,12 @@ public class WelroVelTable
 		{
 			// Drops the first 6 and the last 4 characters of the sample key
 			myWriter.write(sampleName.substring(6, sampleName.length()-4)+"\t");
-			HashMap<String, Integer> innerMap =  sampleCounts.get(sampleName);
+			HashMap<String, Integer> variantCounts =  sampleCounts.get(sampleName);
 			for(int i=0; i<variants.size(); i++)
 			{
 				// A variant missing from a sample is written as 0, so each row matches the
 				// header's columns.
-				Integer sequenceCount = innerMap.get(variants.get(i));
+				Integer sequenceCount = variantCounts.get(variants.get(i));
 				if(sequenceCount == null)
 					sequenceCount = 0;
 				if(i!=(variants.size()-1))
